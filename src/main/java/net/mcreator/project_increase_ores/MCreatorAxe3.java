@@ -1,0 +1,12 @@
+package net.mcreator.project_increase_ores;
+
+/**
+ * Registers no blocks, items or recipes; the constructor only passes the instance on.
+ */
+public class MCreatorAxe3 extends project_increase_ores.ModElement {
+
+	public MCreatorAxe3(project_increase_ores instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.project_increase_ores;
+
+/**
+ * Registers no blocks, items or recipes; the constructor only passes the instance on.
+ */
+public class MCreatorBoots1 extends project_increase_ores.ModElement {
+
+	public MCreatorBoots1(project_increase_ores instance) {
+		super(instance);
+	}
+
+}

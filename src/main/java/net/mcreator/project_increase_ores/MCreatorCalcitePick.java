@@ -1,0 +1,50 @@
+package net.mcreator.project_increase_ores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Calcite pickaxe, registered lazily, with its inventory model.
+ */
+@SuppressWarnings("Duplicates")
+public class MCreatorCalcitePick extends project_increase_ores.ModElement {
+
+	@GameRegistry.ObjectHolder("project_increase_ores:calcitepick")
+	public static final Item block = null;
+
+	public MCreatorCalcitePick(project_increase_ores instance) {
+		super(instance);
+
+		// Material: harvest level 1, 190 uses, efficiency 4, damage 1, enchantability 2. The enum
+		// constant is added only when the supplier runs.
+		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CALCITEPICK", 1, 190, 4f, 1f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned. The level stored as the value never reaches the
+				// caller.
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("calcitepick").setRegistryName("calcitepick").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("project_increase_ores:calcitepick", "inventory"));
+	}
+}

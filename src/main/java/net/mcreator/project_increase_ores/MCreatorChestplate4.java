@@ -1,0 +1,12 @@
+package net.mcreator.project_increase_ores;
+
+/**
+ * Registers nothing of its own. Only the base ModElement constructor runs.
+ */
+@SuppressWarnings("Duplicates")
+public class MCreatorChestplate4 extends project_increase_ores.ModElement {
+
+	public MCreatorChestplate4(project_increase_ores instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.project_increase_ores;
+
+/**
+ * Adds nothing beyond what the base element constructor does.
+ */
+public class MCreatorPick1 extends project_increase_ores.ModElement {
+	public MCreatorPick1(project_increase_ores instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.project_increase_ores;
+
+/**
+ * Adds nothing beyond what the base element constructor does.
+ */
+public class MCreatorShovel1 extends project_increase_ores.ModElement {
+	public MCreatorShovel1(project_increase_ores instance) {
+		super(instance);
+	}
+}

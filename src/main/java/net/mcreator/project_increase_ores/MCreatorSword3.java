@@ -1,0 +1,10 @@
+package net.mcreator.project_increase_ores;
+
+/**
+ * Adds nothing beyond what the base element constructor does.
+ */
+public class MCreatorSword3 extends project_increase_ores.ModElement {
+	public MCreatorSword3(project_increase_ores instance) {
+		super(instance);
+	}
+}
