@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), not the game: a spade.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}

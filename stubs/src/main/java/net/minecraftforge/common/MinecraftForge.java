@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), not the game: the event bus of the game.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+
+	public static final EventBus EVENT_BUS = new EventBus();
+}
