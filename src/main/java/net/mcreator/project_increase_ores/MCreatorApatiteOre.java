@@ -15,7 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Apatite ore plus its item form, with the settings of the apatite block. MCreatorBlockRecipe smelts it.
+ * Apatite ore plus its item form, with the settings of the apatite block.
+ * MCreatorBlockRecipe2 smelts it.
  */
 public class MCreatorApatiteOre extends project_increase_ores.ModElement {
 

@@ -15,7 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Calcite ore plus its item form, with the settings of the calcite block. MCreatorBlockRecipe smelts it.
+ * Calcite ore plus its item form, with the settings of the calcite block.
+ * MCreatorBlockRecipe3 smelts it.
  */
 public class MCreatorCalciteOre extends project_increase_ores.ModElement {
 

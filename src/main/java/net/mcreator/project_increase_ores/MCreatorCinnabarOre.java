@@ -15,7 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Cinnabar ore plus its item form, with the settings of the cinnabar block. MCreatorBlockRecipe smelts it.
+ * Cinnabar ore plus its item form, with the settings of the cinnabar block.
+ * MCreatorBlockRecipe1 smelts it.
  */
 public class MCreatorCinnabarOre extends project_increase_ores.ModElement {
 
