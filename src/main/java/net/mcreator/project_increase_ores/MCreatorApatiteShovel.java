@@ -28,7 +28,7 @@ public class MCreatorApatiteShovel extends project_increase_ores.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("apatiteshovel").setRegistryName("apatiteshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -31,10 +31,10 @@ public class MCreatorCalciteShovel extends project_increase_ores.ModElement {
 				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("CALCITESHOVEL", 0, 190, 4f, 1.5f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						// Only the "spade" key reaches the caller. The stored 0 is dropped with
+						// Only the "shovel" key reaches the caller. The stored 0 is dropped with
 						// the map.
 						HashMap ret = new HashMap();
-						ret.put("spade", 0);
+						ret.put("shovel", 0);
 						return ret.keySet();
 					}
 				}.func_77655_b("calciteshovel").setRegistryName("calciteshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -30,10 +30,10 @@ public class MCreatorCinnabarShovel extends project_increase_ores.ModElement {
 		// Harvest level 0, 100 uses, efficiency 4, damage 3.5, enchantability 2; built only when
 		// the supplier runs.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CINNABARSHOVEL", 0, 100, 4F, 3.5f, 2)) {
-			// Always reports exactly one tool class, "spade"; the map value is discarded.
+			// Always reports exactly one tool class, "shovel"; the map value is discarded.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}

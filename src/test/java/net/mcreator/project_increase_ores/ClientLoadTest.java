@@ -119,10 +119,10 @@ public class ClientLoadTest {
 	@Test
 	public void tools() {
 		Object[][] tools = {
-				{"apatitepick", ItemPickaxe.class, "pickaxe", 2, 350, 2.5f}, {"apatiteshovel", ItemSpade.class, "spade", 0, 350, 2.5f},
+				{"apatitepick", ItemPickaxe.class, "pickaxe", 2, 350, 2.5f}, {"apatiteshovel", ItemSpade.class, "shovel", 0, 350, 2.5f},
 				{"apatitesword", ItemSword.class, "sword", 0, 350, 2.5f}, {"calcitepick", ItemPickaxe.class, "pickaxe", 1, 190, 1f},
-				{"calciteshovel", ItemSpade.class, "spade", 0, 190, 1.5f}, {"calcitesword", ItemSword.class, "sword", 0, 190, 1.5f},
-				{"cinnabarpick", ItemPickaxe.class, "pickaxe", 3, 1700, 3f}, {"cinnabarshovel", ItemSpade.class, "spade", 0, 100, 3.5f},
+				{"calciteshovel", ItemSpade.class, "shovel", 0, 190, 1.5f}, {"calcitesword", ItemSword.class, "sword", 0, 190, 1.5f},
+				{"cinnabarpick", ItemPickaxe.class, "pickaxe", 3, 1700, 3f}, {"cinnabarshovel", ItemSpade.class, "shovel", 0, 100, 3.5f},
 				{"cinnabarsword", ItemSword.class, "sword", 0, 1700, 3.5f}};
 		for (Object[] tool : tools) {
 			ItemTool item = (ItemTool) item((String) tool[0]);
