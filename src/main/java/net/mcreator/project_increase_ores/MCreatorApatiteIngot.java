@@ -34,7 +34,7 @@ public class MCreatorApatiteIngot extends project_increase_ores.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("apatiteingot");
 			setRegistryName("apatiteingot");

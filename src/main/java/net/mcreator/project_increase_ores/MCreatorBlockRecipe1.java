@@ -16,7 +16,7 @@ public class MCreatorBlockRecipe1 extends project_increase_ores.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCinnabarOre.block, (int) (1)),
-				new ItemStack(MCreatorCinnabarIngot.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCinnabarOre.block, 1),
+				new ItemStack(MCreatorCinnabarIngot.block, 1), 2f);
 	}
 }

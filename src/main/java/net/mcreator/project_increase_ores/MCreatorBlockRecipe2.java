@@ -15,7 +15,7 @@ public class MCreatorBlockRecipe2 extends project_increase_ores.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorApatiteOre.block, (int) (1)),
-				new ItemStack(MCreatorApatiteIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorApatiteOre.block, 1),
+				new ItemStack(MCreatorApatiteIngot.block, 1), 1f);
 	}
 }

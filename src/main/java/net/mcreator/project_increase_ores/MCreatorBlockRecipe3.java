@@ -16,7 +16,7 @@ public class MCreatorBlockRecipe3 extends project_increase_ores.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCalciteOre.block, (int) (1)),
-				new ItemStack(MCreatorCalcite.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCalciteOre.block, 1),
+				new ItemStack(MCreatorCalcite.block, 1), 1f);
 	}
 }

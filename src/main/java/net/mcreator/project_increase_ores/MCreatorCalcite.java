@@ -39,7 +39,7 @@ public class MCreatorCalcite extends project_increase_ores.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("calcite");
 			// The registry name must equal the holder's path "calcite", or the block field is

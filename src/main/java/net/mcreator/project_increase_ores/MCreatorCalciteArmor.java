@@ -45,13 +45,13 @@ public class MCreatorCalciteArmor extends project_increase_ores.ModElement {
 				"project_increase_ores:calcite", 20, new int[]{1, 3, 5, 1}, 9, null, 0.5f);
 		// The items are built later through suppliers, but all four capture the single material
 		// created above.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("calcitearmorhelmet").setRegistryName("calcitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("calcitearmorbody").setRegistryName("calcitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("calcitearmorlegs").setRegistryName("calcitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("calcitearmorboots").setRegistryName("calcitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -29,7 +29,7 @@ public class MCreatorCalcitePick extends project_increase_ores.ModElement {
 
 		// Material: harvest level 1, 190 uses, efficiency 4, damage 1, enchantability 2. The enum
 		// constant is added only when the supplier runs.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CALCITEPICK", 1, 190, 4f, 1f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CALCITEPICK", 1, 190, 4f, 1f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned. The level stored as the value never reaches the

@@ -28,7 +28,7 @@ public class MCreatorCalciteShovel extends project_increase_ores.ModElement {
 		super(instance);
 
 		instance.items
-				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("CALCITESHOVEL", 0, 190, 4f, 1.5f, 2)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CALCITESHOVEL", 0, 190, 4f, 1.5f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the "shovel" key reaches the caller. The stored 0 is dropped with

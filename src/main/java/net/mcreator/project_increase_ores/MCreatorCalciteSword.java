@@ -28,7 +28,7 @@ public class MCreatorCalciteSword extends project_increase_ores.ModElement {
 		super(instance);
 
 		instance.items
-				.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("CALCITESWORD", 0, 190, 4f, 1.5f, 2)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("CALCITESWORD", 0, 190, 4f, 1.5f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the "sword" key is returned. The value 0 is discarded.

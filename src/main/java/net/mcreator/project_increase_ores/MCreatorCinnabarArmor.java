@@ -45,13 +45,13 @@ public class MCreatorCinnabarArmor extends project_increase_ores.ModElement {
 				"project_increase_ores:cinnabar", 35, new int[]{3, 6, 8, 3}, 9, null, 2.1f);
 		// The items are built later through suppliers, but all four capture the single material
 		// created above.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cinnabararmorhelmet").setRegistryName("cinnabararmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cinnabararmorbody").setRegistryName("cinnabararmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cinnabararmorlegs").setRegistryName("cinnabararmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cinnabararmorboots").setRegistryName("cinnabararmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -29,7 +29,7 @@ public class MCreatorCinnabarPick extends project_increase_ores.ModElement {
 
 		// Material: harvest level 3, 1700 uses, efficiency 4, damage 3, enchantability 2. Level 3
 		// covers the cinnabar block's required 2.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CINNABARPICK", 3, 1700, 4f, 3f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CINNABARPICK", 3, 1700, 4f, 3f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned. The level stored as the value never reaches the
