@@ -33,23 +33,18 @@ public class MCreatorApatiteArmor extends project_increase_ores.ModElement {
 		// helmet, so the body and legs give 7 and the boots and helmet give 2. Durability is a
 		// multiplier on each slot's base value, so boots get 13*28 = 364 uses. 9 is the
 		// enchantability, no equip sound is set, and 1.8 is the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("APATITEARMOR", "project_increase_ores:apatitearmor", 28,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("APATITEARMOR", "project_increase_ores:apatitearmor", 28,
 				new int[]{2, 7, 7, 2}, 9, null, 1.8f);
 		// Each supplier builds its item only when it is called, so the items are not created while
 		// this constructor runs.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("apatitearmorhelmet").setRegistryName("apatitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("apatitearmorbody").setRegistryName("apatitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("apatitearmorlegs").setRegistryName("apatitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() ->
-		{
-			Item bootsItem = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("apatitearmorboots")
-					.setRegistryName("apatitearmorboots").func_77637_a(CreativeTabs.field_78037_j);
-
-			return bootsItem;
-		});
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("apatitearmorboots").setRegistryName("apatitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**
