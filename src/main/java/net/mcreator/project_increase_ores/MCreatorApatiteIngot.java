@@ -47,7 +47,7 @@ public class MCreatorApatiteIngot extends project_increase_ores.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -55,7 +55,7 @@ public class MCreatorApatiteIngot extends project_increase_ores.ModElement {
 		 * Returning 1F means this item breaks every block at the same speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
