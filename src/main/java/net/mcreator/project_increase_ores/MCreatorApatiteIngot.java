@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorApatiteIngot extends project_increase_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("project_increase_ores:apatiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorApatiteIngot(project_increase_ores instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class MCreatorApatiteIngot extends project_increase_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_ores:apatiteingot", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorApatiteSword extends project_increase_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("project_increase_ores:apatitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorApatiteSword(project_increase_ores instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorApatiteSword extends project_increase_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_ores:apatitesword", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorBlockRecipe1 extends project_increase_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorCinnabarOre.block, 1),
-				new ItemStack(MCreatorCinnabarIngot.block, 1), 2f);
+				new ItemStack(MCreatorCinnabarIngot.item, 1), 2f);
 	}
 }

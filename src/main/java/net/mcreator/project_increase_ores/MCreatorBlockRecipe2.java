@@ -16,6 +16,6 @@ public class MCreatorBlockRecipe2 extends project_increase_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorApatiteOre.block, 1),
-				new ItemStack(MCreatorApatiteIngot.block, 1), 1f);
+				new ItemStack(MCreatorApatiteIngot.item, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorBlockRecipe3 extends project_increase_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorCalciteOre.block, 1),
-				new ItemStack(MCreatorCalcite.block, 1), 1f);
+				new ItemStack(MCreatorCalcite.item, 1), 1f);
 	}
 }

@@ -14,11 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCalcite extends project_increase_ores.ModElement {
 
 	/**
-	 * This is the calcite item, not a block. It stays null until registration fills it, and
-	 * BlockRecipe3 reads it at init.
+	 * The calcite item stays null until registration fills it, and BlockRecipe3 reads it at init.
 	 */
 	@GameRegistry.ObjectHolder("project_increase_ores:calcite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCalcite(project_increase_ores instance) {
 		super(instance);
@@ -28,7 +27,7 @@ public class MCreatorCalcite extends project_increase_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_ores:calcite", "inventory"));
 	}
 
@@ -42,7 +41,7 @@ public class MCreatorCalcite extends project_increase_ores.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("calcite");
-			// The registry name must equal the holder's path "calcite", or the block field is
+			// The registry name must equal the holder's path "calcite", or the item field is
 			// never filled.
 			setRegistryName("calcite");
 			func_77637_a(CreativeTabs.field_78026_f);

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCalcitePick extends project_increase_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("project_increase_ores:calcitepick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCalcitePick(project_increase_ores instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class MCreatorCalcitePick extends project_increase_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_ores:calcitepick", "inventory"));
 	}
 }

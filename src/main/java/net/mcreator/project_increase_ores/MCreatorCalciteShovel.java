@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCalciteShovel extends project_increase_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("project_increase_ores:calciteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCalciteShovel(project_increase_ores instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorCalciteShovel extends project_increase_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_ores:calciteshovel", "inventory"));
 	}
 }

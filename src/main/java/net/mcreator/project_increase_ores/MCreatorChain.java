@@ -21,7 +21,7 @@ public class MCreatorChain extends project_increase_ores.ModElement {
 	 * Must match setRegistryName("chain") with the mod domain, or registerModels passes null.
 	 */
 	@GameRegistry.ObjectHolder("project_increase_ores:chain")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChain(project_increase_ores instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorChain extends project_increase_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_ores:chain", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ public class MCreatorCinnabarIngot extends project_increase_ores.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("project_increase_ores:cinnabaringot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCinnabarIngot(project_increase_ores instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorCinnabarIngot extends project_increase_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_ores:cinnabaringot", "inventory"));
 	}
 

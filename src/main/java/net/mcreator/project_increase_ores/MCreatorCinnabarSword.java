@@ -23,7 +23,7 @@ public class MCreatorCinnabarSword extends project_increase_ores.ModElement {
 	 * Stays null until the registry injects the item, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("project_increase_ores:cinnabarsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCinnabarSword(project_increase_ores instance) {
 		super(instance);
@@ -45,7 +45,7 @@ public class MCreatorCinnabarSword extends project_increase_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 with the "inventory" variant of the same registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_ores:cinnabarsword", "inventory"));
 	}
 }
